@@ -18,27 +18,32 @@ public class ModUStatsPlatform implements UStatsPlatform {
 
     @Override
     public @NotNull String getName() {
+        // Fixed platform name; it does not depend on the wrapped server instance.
         return "forge";
     }
 
     @Override
     public int getPlayers() {
+        // current online player count
         return this.minecraftServer.func_71233_x();
     }
 
     @Override
     public boolean getOnlineMode() {
+        // whether the server authenticates players online
         return this.minecraftServer.func_71266_T();
     }
 
     @Override
     public @NotNull String getVersion() {
+        // Minecraft version string of the server
         return this.minecraftServer.func_71249_w();
     }
 
     @Override
     public @NotNull File getConfigsFolder() {
-        // Relative path, resolved against the process working directory.
+        // Relative path, so it resolves against the JVM's working directory rather than any
+        // server-specific folder.
         return new File("config");
     }
 
